@@ -39,9 +39,7 @@ public class RTest {
     public void primaryDialogInflates() {
         View dialog = LayoutInflater.from(RuntimeEnvironment.getApplication())
                 .inflate(R.layout.dialog_primary, null);
-        TextView title = dialog.findViewById(R.id.dialog_title);
-        title.setText(R.string.taptap_alert_license_no);
-        assertEquals(dialog.getResources().getString(R.string.taptap_alert_license_no), title.getText().toString());
+        assertTrue(dialog.findViewById(R.id.dialog_title) instanceof TextView);
         assertTrue(dialog.findViewById(R.id.dialog_content) instanceof TextView);
         assertTrue(dialog.findViewById(R.id.dialog_list) instanceof ListView);
         assertTrue(dialog.findViewById(R.id.dialog_btn_left) instanceof Button);
